@@ -46,7 +46,9 @@ public class GpsReadingService implements LocationListener,
 
 	public void stop() {
 		mReconnect = false;
-		mLocClient.removeLocationUpdates(this);
+		if (mLocClient.isConnected()) {
+			mLocClient.removeLocationUpdates(this);
+		}
 		mLocClient.disconnect();
 	}
 

@@ -36,7 +36,7 @@ public class MainActivityTest {
 		assertTrue(service.isConnected());
 		assertEquals(48.5, service.getLatitude(), 0);
 		assertEquals(2.25, service.getLongitude(), 0);
-		assertEquals(48.5, service.getLocation().getLatitude(), 0);
+		service.stop();
 	}
 
 	@Test

@@ -52,6 +52,9 @@ public class LocationClient implements GooglePlayServicesClient, android.locatio
 	}
 
 	public void removeLocationUpdates(LocationListener listener) {
+		if (!mConnected) {
+			throw new IllegalStateException();
+		}
 		mManager.removeUpdates(this);
 	}
 
