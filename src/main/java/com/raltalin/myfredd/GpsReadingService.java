@@ -67,7 +67,7 @@ public class GpsReadingService implements LocationListener,
 		locationRequest.setInterval(5000);
 		locationRequest.setSmallestDisplacement(1);
 		locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
-		mLocClient.requestLocationUpdates(locationRequest, (LocationListener) this);
+		mLocClient.requestLocationUpdates(locationRequest, this);
 
 	}
 	
